@@ -1,0 +1,85 @@
+package com.calvitro.oms.domain.workflow;
+
+import com.calvitro.oms.domain.Dto;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Access type NONE binds only annotated members, so nested states are written as repeated state
+ * elements.
+ */
+@XmlRootElement(name="state")
+@XmlAccessorType(XmlAccessType.NONE)
+@XmlType(name="processState")
+public class ProcessInstanceState implements Dto {
+	private static final long serialVersionUID = -7376076410070952671L;
+
+
+	private final ProcessParameters parameters = new ProcessParameters();
+
+	private List<ProcessInstanceState> child = new ArrayList<>();
+
+
+	private String name;
+	
+	public void addAll(Collection<? extends ProcessInstanceState> processInstanceStates){
+		for(ProcessInstanceState state : processInstanceStates){
+			addChild(state);
+		}
+	}
+	
+	public void addChild(ProcessInstanceState processInstanceState) {
+		child.add(processInstanceState);
+	}
+	
+	public void addMetaData(String key, String value){
+		parameters.addElement(key, value);
+	}
+
+	@XmlElement(name = "state")
+	public List<ProcessInstanceState> getChild() {
+		// Read-only view; children are added only through addChild or addAll.
+		return Collections.unmodifiableList(child);
+	}
+
+	/**
+	 * Private setter for the binding. It copies the list and turns null into an empty list.
+	 */
+	private void setChild(List<ProcessInstanceState> child) {
+		this.child = child == null ? new ArrayList<ProcessInstanceState>() :new ArrayList<>(child);
+	}
+
+	@XmlElement(name="parameter", required=false)
+	public List<ProcessParameter> getMetaData() {
+		// Returns null rather than an empty list, so no parameter element is written when there
+		// are none.
+		return parameters.hasParameters()?parameters.getList():null;
+	}
+
+	private void setMetaData(List<ProcessParameter> metaData) {
+		// Appends to any parameters already present rather than replacing them.
+		if(metaData != null){
+			parameters.addAll(metaData);
+		}
+	}
+
+	@XmlAttribute(name="name")
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+}
