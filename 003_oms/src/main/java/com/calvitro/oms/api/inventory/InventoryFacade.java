@@ -7,7 +7,7 @@ import com.calvitro.oms.domain.exception.EntityValidationException;
 import com.calvitro.oms.domain.inventory.Bin;
 import com.calvitro.oms.domain.inventory.BinQueryObject;
 import com.calvitro.oms.domain.inventory.ItemLocation;
-import com.calvitro.oms.domain.inventory.ItemLocationsQueryObject;
+import com.calvitro.oms.domain.inventory.ItemLocationQueryObject;
 import com.calvitro.oms.domain.inventory.ItemStatus;
 import com.calvitro.oms.domain.inventory.Location;
 import com.calvitro.oms.domain.inventory.LocationQueryObject;
@@ -116,7 +116,7 @@ public interface InventoryFacade {
 	 * @throws EntityValidationException
 	 *             when requestCriteria is invalid.
 	 */
-	Pageable<ItemLocation> findItemLocationsByQuery(ItemLocationsQueryObject requestCriteria)
+	Pageable<ItemLocation> findItemLocationsByQuery(ItemLocationQueryObject requestCriteria)
 			throws EntityValidationException;
 
 	/**

@@ -1,6 +1,7 @@
 package com.calvitro.oms.domain.inventory;
 
 import com.calvitro.oms.domain.QueryObject;
+import com.calvitro.oms.domain.SortDirection;
 
 /**
  * A class used to store the related parameters for the query to retrieve the item.
@@ -13,7 +14,7 @@ public class ItemLocationQueryObject extends QueryObject<ItemLocationQuerySuppor
         super();
         // Every instance starts with ascending default sorting; the two-argument constructor
         // relies on this through this().
-        setSortingAsc(ItemLocationQuerySupport.DEFAULT);
+        setSorting(ItemLocationQuerySupport.DEFAULT, SortDirection.ASC);
     }
 
     /**
@@ -46,5 +47,9 @@ public class ItemLocationQueryObject extends QueryObject<ItemLocationQuerySuppor
      */
     public final void setSkuId(String skuId) {
         super.setValue("itemId", skuId);
+    }
+
+    public final void setLocationId(String locationId) {
+        super.setValue("locationId", locationId);
     }
 }

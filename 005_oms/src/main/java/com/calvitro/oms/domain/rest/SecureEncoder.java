@@ -3,6 +3,7 @@ package com.calvitro.oms.domain.rest;
 import java.math.BigInteger;
 import java.security.GeneralSecurityException;
 import java.security.InvalidKeyException;
+import java.util.Arrays;
 
 import javax.crypto.BadPaddingException;
 import javax.crypto.Cipher;
@@ -56,8 +57,14 @@ public class SecureEncoder {
 		cipher.init(Cipher.DECRYPT_MODE, key);
 		// Throws NumberFormatException for empty or non-hex input, before any decryption.
 		BigInteger secret = new BigInteger(theStringToDecode, RADIX);
-		// decrypt the bytes of the hexadecimal value
-		byte[] encoding = cipher.doFinal(secret.toByteArray());
+		// toByteArray drops the leading 00 or FF bytes of the cipher text; sign-extend it back to
+		// whole cipher blocks before decrypting.
+		byte[] bytes = secret.toByteArray();
+		int blockSize = Math.max(cipher.getBlockSize(), 1);
+		byte[] cipherText = new byte[(bytes.length + blockSize - 1) / blockSize * blockSize];
+		Arrays.fill(cipherText, 0, cipherText.length - bytes.length, (byte) (secret.signum() < 0 ? -1 : 0));
+		System.arraycopy(bytes, 0, cipherText, cipherText.length - bytes.length, bytes.length);
+		byte[] encoding = cipher.doFinal(cipherText);
 		return new String(encoding, Charsets.UTF_8);
 	}
 
@@ -79,8 +86,8 @@ public class SecureEncoder {
 		// modes.
 		cipher.init(Cipher.ENCRYPT_MODE, key);
 		byte[] encoding = cipher.doFinal(theStringToEncode.getBytes(Charsets.UTF_8));
-		// Signed hex: bytes FF 10 give "-f0" and bytes 01 AB give "1ab". decode relies on
-		// toByteArray to turn this text back into bytes.
+		// Signed hex: bytes FF 10 give "-f0" and bytes 01 AB give "1ab". Leading 00 and FF bytes
+		// are lost here; decode restores them from the cipher's block size.
 		return new BigInteger(encoding).toString(RADIX);
 	}
 }

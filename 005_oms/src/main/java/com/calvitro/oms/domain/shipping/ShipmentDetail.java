@@ -1,6 +1,6 @@
 package com.calvitro.oms.domain.shipping;
 
-import com.calvitro.oms.domain.Dto;
+import com.calvitro.commons.dto.Dto;
 import com.calvitro.oms.domain.inventory.Location;
 import com.calvitro.oms.domain.order.Order;
 

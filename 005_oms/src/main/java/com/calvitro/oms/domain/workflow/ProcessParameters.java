@@ -1,6 +1,6 @@
 package com.calvitro.oms.domain.workflow;
 
-import com.calvitro.oms.domain.Dto;
+import com.calvitro.commons.dto.Dto;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -2,6 +2,8 @@ package com.calvitro.oms.api.comm.dto;
 
 import java.io.Serializable;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
@@ -13,6 +15,7 @@ import org.apache.commons.lang3.builder.ToStringStyle;
  * a field does not change the XML.
  */
 @XmlRootElement(name = "InventoryReservationResponse")
+@XmlAccessorType(XmlAccessType.FIELD)
 public class InventoryReservationResponse implements Serializable {
 
 	public static final long serialVersionUID = 466121977L;
