@@ -188,7 +188,7 @@ public abstract class AbstractWorkflowExecutor<T extends ManagedObject> implemen
                         if (data.isPersisted()) {
                             // Persisted data is kept on the execution under the variable
                             // "serializableData", so it outlasts later wait states.
-                            runtimeService.setVariable(execution.getId(), "serializableData", data);
+                            runtimeService.setVariable(execution.getId(), "serializableData", data.getData());
                         }
                         else {
                             userTaskDataCache.setData((Serializable) data.getData());

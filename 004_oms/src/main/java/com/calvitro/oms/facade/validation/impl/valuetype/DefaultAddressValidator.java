@@ -41,7 +41,7 @@ public class DefaultAddressValidator extends AbstractValidator<Address> {
 		validateGeoLocationValues(address);
 		// The null handler means country failures are only recorded in the context, not thrown
 		// here.
-		countryValidator.validate("Address.countryIso3166Aplha2Code", context, address.getCountryIso3166Alpha2Code(),null);
+		countryValidator.validate("Address.countryIso3166Alpha2Code", context, address.getCountryIso3166Alpha2Code(),null);
 
 	}
 
