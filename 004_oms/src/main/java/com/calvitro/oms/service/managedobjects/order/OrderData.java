@@ -13,4 +13,9 @@ public class OrderData extends AbstractManagedObject
    {
       super("ORDERS");
    }
+
+   public String getOrderId()
+   {
+      return get(ORDER_ID);
+   }
 }
