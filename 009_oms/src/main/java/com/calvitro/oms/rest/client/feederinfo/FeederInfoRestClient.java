@@ -39,7 +39,13 @@ public class FeederInfoRestClient extends DefaultRestClient implements FeederInf
 
 	@Override
 	public Integer deleteFedderInfoDataBy(String string) {
-		return null;
+		try {
+			// The date goes as the DELETE body; the answer is the number of records deleted.
+			return Integer.valueOf(getClient().call("/feederinfo").delete(String.class, string).result());
+		} catch (final RestResponseException restResponseException) {
+			LOGGER.error(restResponseException.getMessage(), restResponseException);
+			return restResponseException.unwrap(HybrisSystemException.class);
+		}
 	}
 
 	/* (non-Javadoc)
@@ -64,8 +70,12 @@ public class FeederInfoRestClient extends DefaultRestClient implements FeederInf
 
 	@Override
 	public void deleteOlderRecords(final String parentFolder, final String csvfilename) {
-
-
+		try {
+			getClient().call("/feederinfo/refresh/").queryParam("parentFolder", parentFolder).queryParam("csvfilename", csvfilename).delete().getResult();
+		} catch (final RestResponseException restResponseException) {
+			LOGGER.error(restResponseException.getMessage(), restResponseException);
+			restResponseException.unwrap(HybrisSystemException.class);
+		}
 	}
 
 }

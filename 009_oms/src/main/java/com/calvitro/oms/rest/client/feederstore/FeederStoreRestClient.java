@@ -35,7 +35,12 @@ public class FeederStoreRestClient implements FeederStoreFacade {
 
 	@Override
 	public FeederStore getFeederStoresForSlave(final String slaveId) {
-		return null;
+		try {
+			return getClient().call("/feederstore/" + slaveId).get(FeederStore.class).getResult();
+		}
+		catch (final RestResponseException e) {
+			return e.unwrap(HybrisSystemException.class);
+		}
 	}
 
 	@Override
@@ -51,6 +56,12 @@ public class FeederStoreRestClient implements FeederStoreFacade {
 
 	@Override
 	public void deleteFeederStoreBy(final String storeId, final String slaveId) {
+		try {
+			getClient().call("/feederstore/%s/%s", storeId, slaveId).delete().getResult();
+		}
+		catch (final RestResponseException e) {
+			e.unwrap(HybrisSystemException.class);
+		}
 	}
 
 	@Override

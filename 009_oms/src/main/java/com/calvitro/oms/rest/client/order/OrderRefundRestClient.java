@@ -31,15 +31,8 @@ public class OrderRefundRestClient extends DefaultRestClient implements OrderRef
   public OrderRefundInfoResponse refund(final OrderRefundStatus orderRefundStatus)
       throws EntityNotFoundException, RuntimeException {
     LOG.debug("from refund method in OrderRefundRestClient");
-    OrderRefundInfoResponse orderRefundInfoResponse = null;
     try {
-      // The body of the server's reply is not read. The response object below is built locally.
-      getClient().call("/order/refund").post(OrderRefundStatus.class, orderRefundStatus).result();
-      // isReceived is set true only when the post returns without a RestResponseException. It
-      // confirms the request got through, not what the refund decided.
-      orderRefundInfoResponse = new OrderRefundInfoResponse();
-      orderRefundInfoResponse.setIsReceived(true);
-      return orderRefundInfoResponse;
+      return getClient().call("/order/refund").post(OrderRefundInfoResponse.class, orderRefundStatus).result();
 
     } catch (RestResponseException e) {
       LOG.error("Exception while calling cancelOrderLine" + e.getMessage());

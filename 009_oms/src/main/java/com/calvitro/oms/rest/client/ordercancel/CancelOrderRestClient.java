@@ -21,8 +21,7 @@ public class CancelOrderRestClient extends DefaultRestClient implements CancelOr
         try {
             // A null request sends no HTTP call and falls through to return null.
             if (orderCancellableCheckRequests != null) {
-                // The response of this call is not used; only failures produce a return value
-                getClient().call("/order/cancellable").post(OrderCancellableCheckRequests.class, orderCancellableCheckRequests);
+                return getClient().call("/order/cancellable").post(OrderCancellableCheckResponses.class, orderCancellableCheckRequests).result();
             }
         } catch (RestResponseException e) {
             LOG.error("Exception while calling order cancellation" + e.getMessage());

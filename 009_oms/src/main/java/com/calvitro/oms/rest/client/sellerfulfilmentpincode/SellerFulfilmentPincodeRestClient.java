@@ -100,13 +100,30 @@ public class SellerFulfilmentPincodeRestClient extends DefaultRestClient impleme
 	@Override
 	public void createSellerFulfilmentPincodeFacade(SShipUniverse data)
 	{
-
+		try
+		{
+			getClient().call("sellerfilfilmentpincode/universe").post(data).getResult();
+		}
+		catch (RestResponseException ex)
+		{
+			LOG.error("RestResponse exception" + ex.getMessage());
+			ex.unwrap(HybrisSystemException.class);
+		}
 	}
 
 
 	@Override
 	public void createUpdateSellerFulfilmentPincode(SShipUniverse data)
 	{
+		try
+		{
+			getClient().call("sellerfilfilmentpincode/universe/insertUpdate").post(data).getResult();
+		}
+		catch (RestResponseException ex)
+		{
+			LOG.error("RestResponse exception" + ex.getMessage());
+			ex.unwrap(HybrisSystemException.class);
+		}
 	}
 
 	@Override

@@ -123,7 +123,12 @@ public class SellerServiceabilityConfigRestClient implements SellerPincodeServic
 
     @Override
     public Integer getNoOfRecordsBy(String sellerId, String fulfilmentType, String deliveryType) {
-        return null;
+        try {
+            return Integer.valueOf(getClient().call("/sellerpincodeserviceability/%s/%s/%s", sellerId, fulfilmentType, deliveryType)
+                    .get(String.class).getResult());
+        } catch (final RestResponseException e) {
+            return e.unwrap(HybrisSystemException.class);
+        }
     }
 
     @Override
@@ -151,6 +156,12 @@ public class SellerServiceabilityConfigRestClient implements SellerPincodeServic
 
     @Override
     public Integer deleteSellerServicebilityBy(String sellerId, String fulfilmentType, String deliveryType) {
-        return null;
+        try {
+            // The answer is the number of records deleted.
+            return Integer.valueOf(getClient().call("/sellerpincodeserviceability/%s/%s/%s", sellerId, fulfilmentType, deliveryType)
+                    .delete(String.class, null).getResult());
+        } catch (final RestResponseException e) {
+            return e.unwrap(HybrisSystemException.class);
+        }
     }
 }

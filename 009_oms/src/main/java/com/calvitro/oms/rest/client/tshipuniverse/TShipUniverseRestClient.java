@@ -69,7 +69,11 @@ public class TShipUniverseRestClient implements LogisticServiceabilityFacade {
 
     @Override
     public void createOrUpdateLogisticsServiceabilityData(final TShipUniverse tShipUniverse) {
-
+        try {
+            this.getClient().call("/logisticsserviceability").put(tShipUniverse).getResult();
+        } catch (final RestResponseException e) {
+            e.unwrap(HybrisSystemException.class);
+        }
     }
 
     @Override
