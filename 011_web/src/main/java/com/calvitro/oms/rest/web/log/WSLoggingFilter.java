@@ -177,10 +177,6 @@ public class WSLoggingFilter implements ContainerRequestFilter,
 			ctx.getWsLog().setResponseStatus(Integer.toString(response.getStatus()));
 			ctx.getWsLog().setResponseHeaders(
 					convertMultiValueMapToHashmap(response.getHttpHeaders()));
-			// With no entity, the response log is stored at once, before any body is written.
-			if (response.getEntity() == null) {
-				flushWSLog();
-			}
 			if (ctx.isIncludeResponseBody()) {
 				// -1 tells the wrapped writer the content length is unknown.
 				out = new LoggingOutputStream(crw.writeStatusAndHeaders(-1, response),
@@ -194,7 +190,7 @@ public class WSLoggingFilter implements ContainerRequestFilter,
 		@Override
 		public void finish() throws IOException {
 			// The wrapped writer finishes first; then the captured body goes into the log before
-			// it is stored.
+			// it is stored. Jersey calls this once per response, with or without an entity.
 			crw.finish();
 			if (out != null) {
 				out.finish();

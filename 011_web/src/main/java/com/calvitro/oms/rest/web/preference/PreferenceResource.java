@@ -30,7 +30,7 @@ import org.springframework.stereotype.Component;
 public class PreferenceResource {
 
 	private final static Logger LOGGER = LoggerFactory
-			.getLogger(PreferencesResource.class);
+			.getLogger(PreferenceResource.class);
 
 	@Autowired
 	private PreferenceFacade tenantPreferenceApi;

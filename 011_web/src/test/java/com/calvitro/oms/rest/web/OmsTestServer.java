@@ -1,0 +1,69 @@
+package com.calvitro.oms.rest.web;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.webapp.WebAppContext;
+
+/**
+ * The web app of src/main/webapp, joined by its web.xml, in an embedded Jetty on a free port.
+ */
+public final class OmsTestServer {
+
+    private final Server server = new Server(0);
+
+    public OmsTestServer() throws Exception {
+        WebAppContext webApp = new WebAppContext("src/main/webapp", "/");
+        // the classes come from the test class path (target/classes and the dependencies)
+        webApp.setParentLoaderPriority(true);
+        webApp.setThrowUnavailableOnStartupException(true);
+        server.setHandler(webApp);
+        server.start();
+    }
+
+    public void stop() throws Exception {
+        server.stop();
+    }
+
+    /**
+     * Calls the server as the given user (password = user name, see users.properties; null: no
+     * credentials), sending an XML body if one is given. Returns the status, a newline and the body.
+     */
+    public String call(String method, String path, String user, String xml) throws IOException {
+        int port = ((ServerConnector) server.getConnectors()[0]).getLocalPort();
+        HttpURLConnection con = (HttpURLConnection) new URL("http://localhost:" + port + path).openConnection();
+        con.setRequestMethod(method);
+        con.setRequestProperty("Accept", "application/xml");
+        if (user != null) {
+            String credentials = user + ":" + user;
+            con.setRequestProperty("Authorization",
+                    "Basic " + Base64.getEncoder().encodeToString(credentials.getBytes(StandardCharsets.UTF_8)));
+        }
+        if (xml != null) {
+            con.setDoOutput(true);
+            con.setRequestProperty("Content-Type", "application/xml");
+            try (OutputStream out = con.getOutputStream()) {
+                out.write(xml.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        int status = con.getResponseCode();
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        try (InputStream in = status < 400 ? con.getInputStream() : con.getErrorStream()) {
+            if (in != null) {
+                byte[] buffer = new byte[4096];
+                for (int n; (n = in.read(buffer)) != -1;) {
+                    body.write(buffer, 0, n);
+                }
+            }
+        }
+        return status + "\n" + body.toString("UTF-8");
+    }
+}
