@@ -33,13 +33,17 @@ public final class OmsTestServer {
         server.stop();
     }
 
+    /** The base URL of the web app, ending in "/". */
+    public String url() {
+        return "http://localhost:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort() + "/";
+    }
+
     /**
      * Calls the server as the given user (password = user name, see users.properties; null: no
      * credentials), sending an XML body if one is given. Returns the status, a newline and the body.
      */
     public String call(String method, String path, String user, String xml) throws IOException {
-        int port = ((ServerConnector) server.getConnectors()[0]).getLocalPort();
-        HttpURLConnection con = (HttpURLConnection) new URL("http://localhost:" + port + path).openConnection();
+        HttpURLConnection con = (HttpURLConnection) new URL(url() + path.substring(1)).openConnection();
         con.setRequestMethod(method);
         con.setRequestProperty("Accept", "application/xml");
         if (user != null) {
