@@ -12,15 +12,18 @@ import java.util.Base64;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.webapp.WebAppContext;
+import org.junit.rules.ExternalResource;
 
 /**
- * The web app of src/main/webapp, joined by its web.xml, in an embedded Jetty on a free port.
+ * The web app of src/main/webapp, joined by its web.xml, in an embedded Jetty on a free port; a
+ * class rule that starts it before the tests of a class and stops it after them.
  */
-public final class OmsTestServer {
+public final class OmsTestServer extends ExternalResource {
 
     private final Server server = new Server(0);
 
-    public OmsTestServer() throws Exception {
+    @Override
+    protected void before() throws Exception {
         WebAppContext webApp = new WebAppContext("src/main/webapp", "/");
         // the classes come from the test class path (target/classes and the dependencies)
         webApp.setParentLoaderPriority(true);
@@ -29,8 +32,13 @@ public final class OmsTestServer {
         server.start();
     }
 
-    public void stop() throws Exception {
-        server.stop();
+    @Override
+    protected void after() {
+        try {
+            server.stop();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The base URL of the web app, ending in "/". */

@@ -7,8 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 /**
@@ -19,17 +18,8 @@ public class TenantPreferenceServerTest {
     private static final String BASE = "/tenantPreferences";
     private static final String EXCEPTIONS = "com.calvitro.oms.domain.exception.";
 
-    private static OmsTestServer server;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        server = new OmsTestServer();
-    }
-
-    @AfterClass
-    public static void stop() throws Exception {
-        server.stop();
-    }
+    @ClassRule
+    public static final OmsTestServer server = new OmsTestServer();
 
     private static String body(String type, String value, String extra) {
         return "<p:tenantPreference xmlns:p=\"http://api.omsvendor.example/oms/preference\"><type>" + type

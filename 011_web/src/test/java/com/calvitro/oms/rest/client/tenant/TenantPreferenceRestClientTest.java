@@ -8,8 +8,7 @@ import static org.junit.Assert.fail;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 import com.calvitro.commons.client.GenericRestClient;
@@ -27,17 +26,8 @@ import com.calvitro.oms.rest.web.OmsTestServer;
  */
 public class TenantPreferenceRestClientTest {
 
-    private static OmsTestServer server;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        server = new OmsTestServer();
-    }
-
-    @AfterClass
-    public static void stop() throws Exception {
-        server.stop();
-    }
+    @ClassRule
+    public static final OmsTestServer server = new OmsTestServer();
 
     private static GenericRestClient client(String user) {
         return new GenericRestClient(server.url(), user, user, new HybrisClientResponseParser());
