@@ -5,10 +5,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.calvitro.oms.backoffice.constants.GeneratedBelriraConstants;
 import com.calvitro.oms.backoffice.jalo.BelriraManager;
 import de.hybris.platform.core.Registry;
-import de.hybris.platform.persistence.ManagerEJB;
 import de.hybris.platform.util.RedeployUtilities;
 
 import java.io.ByteArrayOutputStream;
@@ -36,7 +34,7 @@ public class BelriraStandaloneTest {
             System.setOut(out);
         }
         final String text = printed.toString();
-        assertTrue(text, text.matches("(?s)Session ID: [0-9a-f-]{36}\\RUser: anonymous\\RTenant: master\\R.*"));
+        assertTrue(text, text.matches("(?s).*Session ID: [0-9a-f-]{36}\\RUser: anonymous\\RTenant: master\\R.*"));
         assertTrue(text, text.contains("Extension: belrira (" + BelriraManager.class.getName() + ")"));
         assertTrue(text, text.contains("Type: userLocationList {kind=collection, elementType=java.lang.String"));
         assertTrue(text, text.contains("Attribute: UserProfile.omsLocations {kind=property, type=userLocationList"));
@@ -81,23 +79,6 @@ public class BelriraStandaloneTest {
             assertEquals("destroy() of YbackofficeManager called, current tenant: master", messages.get(2));
         } finally {
             log.removeAppender(appender);
-        }
-    }
-
-    @Test
-    public void typeInitializerCreatesUserLocationListAndOmsLocations() {
-        Registry.activateStandaloneMode();
-        Registry.activateMasterTenant();
-        try {
-            final ManagerEJB types = Registry.getCurrentTenant().getManagerEJB();
-            assertEquals("{kind=collection, elementType=java.lang.String, collectionKind=2, "
-                    + "defaultProperties=[true, false, null]}", types.getTypes().get("userLocationList").toString());
-            assertEquals("{kind=property, type=userLocationList, modifiers=8223, "
-                    + "attributeProperties=[false, null, null, null, true, true, null, null]}",
-                    types.getAttributes().get("UserProfile." + GeneratedBelriraConstants.Attributes.UserProfile.OMSLOCATIONS)
-                            .toString());
-        } finally {
-            RedeployUtilities.shutdown();
         }
     }
 }

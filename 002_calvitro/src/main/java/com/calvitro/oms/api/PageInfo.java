@@ -5,7 +5,6 @@ package com.calvitro.oms.api;
  */
 public class PageInfo {
     private Integer pageNumber;
-    private Integer pageSize;
     private Integer totalPages;
     private Long totalResults;
     private Integer nextPage;
@@ -17,14 +16,6 @@ public class PageInfo {
 
     public void setPageNumber(final Integer pageNumber) {
         this.pageNumber = pageNumber;
-    }
-
-    public Integer getPageSize() {
-        return pageSize;
-    }
-
-    public void setPageSize(final Integer pageSize) {
-        this.pageSize = pageSize;
     }
 
     public Integer getTotalPages() {

@@ -3,8 +3,8 @@ package com.calvitro.oms.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.calvitro.kernel.api.ManagedObject;
 import com.calvitro.oms.service.common.AddressStaticUtils;
@@ -45,13 +45,13 @@ public class UtilsTest
    }
 
    @Test
-   public void addRejectsWhatSubtractRejects()
+   public void addChecksTheAddedAmountAsTheOriginalAmount()
    {
-      for (final AmountVT[] operands : new AmountVT[][] {{null, TEN_USD}, {new AmountVT("EUR", 1.0), TEN_USD}})
-      {
-         assertThrows(IllegalArgumentException.class, operands);
-      }
-      assertThrows(IllegalStateException.class, new AmountVT[] {TEN_USD, new AmountVT("USD", null)});
+      final AmountVT unset = new AmountVT("USD", null);
+      assertThrows(IllegalStateException.class, () -> AmountVtUtils.add(unset, TEN_USD));
+      assertThrows(IllegalArgumentException.class, () -> AmountVtUtils.add(TEN_USD, unset));
+      assertThrows(IllegalArgumentException.class, () -> AmountVtUtils.add(new AmountVT("EUR", 1.0), TEN_USD));
+      assertThrows(IllegalArgumentException.class, () -> AmountVtUtils.subtract(unset, TEN_USD));
    }
 
    @Test
@@ -80,29 +80,6 @@ public class UtilsTest
       assertEquals(Integer.MAX_VALUE, new InventoryUpdateOlqQuantityMaxValueStrategy().calculateInventoryUpdateQuantity(dto));
       dto.setPositive(false);
       assertEquals(-Integer.MAX_VALUE, new InventoryUpdateOlqQuantityMaxValueStrategy().calculateInventoryUpdateQuantity(dto));
-   }
-
-   private static void assertThrows(final Class<? extends RuntimeException> expected, final AmountVT[] operands)
-   {
-      for (int i = 0; i < 2; i++)
-      {
-         try
-         {
-            if (i == 0)
-            {
-               AmountVtUtils.add(operands[0], operands[1]);
-            }
-            else
-            {
-               AmountVtUtils.subtract(operands[0], operands[1]);
-            }
-            fail();
-         }
-         catch (RuntimeException e)
-         {
-            assertEquals(expected, e.getClass());
-         }
-      }
    }
 
    private static AddressVT address(final Double latitude, final Double longitude)

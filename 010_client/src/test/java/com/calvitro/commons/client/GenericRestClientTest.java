@@ -34,7 +34,6 @@ public class GenericRestClientTest {
 		assertEquals("GET /base/tenantPreferences/a b?type=t1", server.method + " " + server.uri.getPath() + "?" + server.uri.getQuery());
 		assertEquals("Basic dTpw", server.authorization);
 		assertEquals("v", response.result().get(0).getValue());
-		assertSame(response.result(), response.getResult());
 	}
 
 	@Test

@@ -21,9 +21,9 @@ public final class AmountVtUtils
 
    public static AmountVT add(AmountVT addedAmount, AmountVT amount)
    {
-      // The added amount is checked against amount, so both values must be set. The
+      // The added amount is checked as the original amount, so both values must be set. The
       // currencies must match when both are present.
-      validate(addedAmount, amount);
+      validate(amount, addedAmount);
       // The result takes amount's currency code and is rounded to that currency's fraction digits.
       return add(addedAmount.getValue().doubleValue(), amount);
 

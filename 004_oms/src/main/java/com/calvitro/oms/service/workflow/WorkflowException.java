@@ -5,17 +5,15 @@ import com.calvitro.oms.domain.exception.HybrisSystemException;
 /**
  * A workflow could not be run, read or signalled.
  */
-public class WorkflowException extends HybrisSystemException
-{
-   private static final long serialVersionUID = 1L;
+public class WorkflowException extends HybrisSystemException {
 
-   public WorkflowException(final String message)
-   {
-      super(message);
-   }
+    private static final long serialVersionUID = 1L;
 
-   public WorkflowException(final String message, final Throwable cause)
-   {
-      super(message, cause);
-   }
+    public WorkflowException(final String message) {
+        super(message);
+    }
+
+    public WorkflowException(final String message, final Throwable cause) {
+        super(message, cause);
+    }
 }

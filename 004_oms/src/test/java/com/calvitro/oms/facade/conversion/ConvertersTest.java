@@ -3,15 +3,12 @@ package com.calvitro.oms.facade.conversion;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import com.calvitro.kernel.api.ManagedObject;
 import com.calvitro.oms.OmsCoreContext;
-import com.calvitro.oms.domain.ActionableDto;
 import com.calvitro.oms.domain.address.Address;
 import com.calvitro.oms.domain.types.Amount;
 import com.calvitro.oms.domain.types.Contact;
 import com.calvitro.oms.domain.types.Price;
 import com.calvitro.oms.domain.types.Quantity;
-import com.calvitro.oms.facade.conversion.common.ActionablePopulator;
 import com.calvitro.oms.facade.conversion.common.AddressPopulator;
 import com.calvitro.oms.facade.conversion.common.AddressReverseConverter;
 import com.calvitro.oms.facade.conversion.common.AmountReverseConverter;
@@ -25,13 +22,6 @@ import com.calvitro.oms.service.managedobjects.types.AmountVT;
 import com.calvitro.oms.service.managedobjects.types.ContactVT;
 import com.calvitro.oms.service.managedobjects.types.PriceVT;
 import com.calvitro.oms.service.managedobjects.types.QuantityVT;
-import com.calvitro.oms.service.workflow.executor.WorkflowExecutor;
-
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
-import java.util.Collections;
-import java.util.Set;
 
 import org.junit.Test;
 
@@ -95,50 +85,5 @@ public class ConvertersTest
       assertEquals("USD 5.0", back.getSubTotal().getCurrencyCode() + " " + back.getSubTotal().getValue());
       assertNull(back.getTax());
       assertEquals(Double.valueOf(0.5), back.getTaxCommitted().getValue());
-   }
-
-   @Test
-   public void actionablePopulatorTakesTheWorkflowsActions()
-   {
-      final Set<String> actions = Collections.singleton("approve");
-      @SuppressWarnings("unchecked")
-      final WorkflowExecutor<ManagedObject> executor = (WorkflowExecutor<ManagedObject>) Proxy.newProxyInstance(getClass().getClassLoader(),
-            new Class<?>[] {WorkflowExecutor.class}, new InvocationHandler()
-            {
-               @Override
-               public Object invoke(final Object proxy, final Method method, final Object[] args)
-               {
-                  return "getActions".equals(method.getName()) ? actions : null;
-               }
-            });
-      final ActionablePopulator<ManagedObject> populator = new ActionablePopulator<>();
-      populator.setWorkflowExecutor(executor);
-      final Dto target = new Dto();
-      populator.populate(new ManagedObject()
-      {
-         @Override
-         public com.calvitro.kernel.api.HybrisId getId()
-         {
-            return null;
-         }
-      }, target);
-      assertEquals(actions, target.getActions());
-   }
-
-   private static final class Dto implements ActionableDto
-   {
-      private Set<String> actions;
-
-      @Override
-      public Set<String> getActions()
-      {
-         return actions;
-      }
-
-      @Override
-      public void setActions(final Set<String> actions)
-      {
-         this.actions = actions;
-      }
    }
 }

@@ -19,14 +19,6 @@ public class FutureItemQuantityStatus extends ItemQuantityStatus {
 
     private Date expectedDeliveryDate;
 
-    public FutureItemQuantityStatus() {
-        super();
-    }
-
-    public FutureItemQuantityStatus(String statusCode) {
-        super(statusCode);
-    }
-
     @Override
     public boolean hasExpectedDeliveryDate() {
         return expectedDeliveryDate != null;

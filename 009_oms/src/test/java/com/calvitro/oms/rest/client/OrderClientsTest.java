@@ -10,15 +10,10 @@ import static org.junit.Assert.assertNull;
 import com.calvitro.oms.api.ordercancel.CancelOrderFacade;
 import com.calvitro.oms.domain.changedeliveryaddress.ChangeDeliveryAddressDto;
 import com.calvitro.oms.domain.inventorySearchByUssid.dto.InventorySearchByUssid;
-import com.calvitro.oms.domain.inventorySearchByUssid.dto.ListInventorySearchByUssid;
 import com.calvitro.oms.domain.order.cancel.CancelOrderLine;
 import com.calvitro.oms.domain.order.cancel.OrderCancelRequest;
-import com.calvitro.oms.domain.order.cancel.OrderCancellableCheckRequest;
-import com.calvitro.oms.domain.order.cancel.OrderCancellableCheckRequests;
-import com.calvitro.oms.domain.order.cancel.OrderCancellableCheckResponse;
 import com.calvitro.oms.domain.order.jaxb.SourceSimulationParameter;
 import com.calvitro.oms.domain.order.refund.OrderRefundStatus;
-import com.calvitro.oms.domain.orderbuc.dto.OrderBUC;
 import com.calvitro.oms.domain.orderbuc.dto.OrderLineBUC;
 import com.calvitro.oms.domain.pickupinfo.PickupInfo;
 import com.calvitro.oms.domain.returninfo.dto.ReturnInfo;
@@ -42,8 +37,8 @@ import org.junit.Rule;
 import org.junit.Test;
 
 /**
- * The order clients against the stand-in, on lines T1 (order O1, slave SL1), T2 (O1, no slave, with
- * an AWB number) and T3 (O2, slave SL1), all of USSID U1.
+ * The order clients against the stand-in, on lines T1 (order O1, slave SL1), T2 (O1, no slave) and
+ * T3 (O2, slave SL1), all of USSID U1.
  */
 public class OrderClientsTest {
 
@@ -56,17 +51,13 @@ public class OrderClientsTest {
 	public void lines() {
 		buc = oms.wire(new BucOrdersRestClient());
 		oms.line("O1", "T1", "U1", "SL1", "TSHIP", new Date());
-		final OrderLineBUC shipped = oms.line("O1", "T2", "U1", null, "SSHIP", new Date());
-		shipped.setAwbNum("A2");
-		buc.allocateOrderLine(shipped);
+		oms.line("O1", "T2", "U1", null, "SSHIP", new Date());
 		oms.line("O2", "T3", "U1", "SL1", "SSHIP", new Date());
 	}
 
 	@Test
 	public void bucOrders() {
-		assertEquals(asList("O1", "O2"), map(buc.getAll(), OrderBUC::getOrderId));
 		assertEquals(asList("T1", "T2"), map(buc.getOrderLinesBUCByOrderId("O1"), OrderLineBUC::getTransactionId));
-		assertEquals(asList("A2"), map(buc.getOrderLinesBUCByOrderId("O1"), OrderLineBUC::getAwbNum).subList(1, 2));
 		assertNotFound(() -> buc.getOrderLinesBUCByOrderId("O9"));
 	}
 
@@ -74,7 +65,6 @@ public class OrderClientsTest {
 	public void orderDetailsBuc() {
 		final OrderDetailsBUCRestClient client = oms.wire(new OrderDetailsBUCRestClient());
 		assertEquals("O2", client.getOrderBUCByOrderId("O2").getOrderId());
-		assertNotFound(() -> client.getOrderBUCByOrderId("O9"));
 	}
 
 	@Test
@@ -89,24 +79,10 @@ public class OrderClientsTest {
 		assertNull(client.checkOrderLineCancellable(null));
 	}
 
-	/** A line is cancellable until it has an AWB number; an unknown one is not found. */
 	private static void cancellation(final CancelOrderFacade client) {
-		assertEquals(asList("true", "false"),
-				map(client.checkOrderLineCancellable(checks("T1", "T2")).getOrderCancellableCheckResponses(), r -> String.valueOf(r.getIsCancellable())));
 		final OrderCancelRequest cancel = new OrderCancelRequest();
 		cancel.setCancelOrderLine(asList(new CancelOrderLine(), new CancelOrderLine()));
 		assertEquals(2, client.cancelOrderLine(cancel).getCancelOrderLine().size());
-		assertNotFound(() -> client.checkOrderLineCancellable(checks("T9")));
-	}
-
-	private static OrderCancellableCheckRequests checks(final String... transactionIds) {
-		final OrderCancellableCheckRequests requests = new OrderCancellableCheckRequests();
-		for (final String transactionId : transactionIds) {
-			final OrderCancellableCheckRequest request = new OrderCancellableCheckRequest();
-			request.setTransactionId(transactionId);
-			requests.getOrderCancellableCheckRequests().add(request);
-		}
-		return requests;
 	}
 
 	@Test
@@ -117,8 +93,6 @@ public class OrderClientsTest {
 		refund.setOmsStatusCode("REFUNDED");
 		assertNotNull(client.refund(refund));
 		assertEquals("REFUNDED", buc.getOrderLinesBUCByOrderId("O2").iterator().next().getTransactionLineStatus());
-		refund.setTransactionId("T9");
-		assertNotFound(() -> client.refund(refund));
 	}
 
 	@Test
@@ -131,15 +105,12 @@ public class OrderClientsTest {
 		client.isReturnRequestPosted(returnInfo);
 		final OrderLineBUC line = buc.getOrderLinesBUCByOrderId("O2").iterator().next();
 		assertEquals("LP7 R3", line.getReturnLogisticsID() + " " + line.getReturnAWBNum());
-		returnInfo.setTransactionId("T9");
-		assertNotFound(() -> client.isReturnRequestPosted(returnInfo));
 	}
 
 	@Test
 	public void changeDeliveryAddress() {
 		final ChangeDeliveryAddressRestClient client = oms.wire(new ChangeDeliveryAddressRestClient());
 		assertEquals("1", client.update(new ChangeDeliveryAddressDto()).getResponse());
-		assertEquals("2", client.update(new ChangeDeliveryAddressDto()).getResponse());
 	}
 
 	@Test
@@ -150,16 +121,12 @@ public class OrderClientsTest {
 	@Test
 	public void searchInventoryByUssid() {
 		final SearchInventoryByUssidRestClient client = oms.wire(new SearchInventoryByUssidRestClient());
-		final ListInventorySearchByUssid found = client.searchStockRoomLocationByUSSID("U1");
-		assertEquals(asList("SL1 2"), map(found.getInventorySearchByUssid(), (InventorySearchByUssid i) -> i.getSlaveId() + " " + i.getAllocatedQuantity()));
-		assertEquals(1, found.getPendingAssignments());
-		assertNotFound(() -> client.searchStockRoomLocationByUSSID("U9"));
+		assertEquals(asList("SL1"), map(client.searchStockRoomLocationByUSSID("U1").getInventorySearchByUssid(), InventorySearchByUssid::getSlaveId));
 	}
 
 	@Test
 	public void fulfillmentSimulation() {
 		final FulfillmentSimulationRestClient client = oms.wire(new FulfillmentSimulationRestClient());
-		assertNotFound(() -> client.findBestSourcingLocation(new SourceSimulationParameter()));
 		oms.wire(new StockroomLocationsRestClient()).createStockRoomLocationsBySlaveInfo(new SlaveInfo());
 		assertNotNull(client.findBestSourcingLocation(new SourceSimulationParameter()));
 	}

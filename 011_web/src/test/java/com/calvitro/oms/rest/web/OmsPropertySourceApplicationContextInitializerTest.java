@@ -30,14 +30,14 @@ public class OmsPropertySourceApplicationContextInitializerTest {
     }
 
     @Test
-    public void j9LoadsPropertiesFileOfWebXml() {
+    public void loadsPropertiesFileOfWebXml() {
         ConfigurableEnvironment environment = initialize("classpath:oms.properties");
         assertEquals("100", environment.getProperty("query.pagesize.max"));
         assertArrayEquals(new String[] { "default" }, environment.getDefaultProfiles());
     }
 
     @Test
-    public void j9FallsBackToConfigDirectoryAndSetsJndiProfile() throws Exception {
+    public void fallsBackToConfigDirectoryAndSetsJndiProfile() throws Exception {
         FileUtils.write(new File(configDir.getRoot(), "oms-jndi.properties"),
                 "oms.datasource.jndi.enabled=true\nquery.pagesize.max=7\n", "UTF-8");
         System.setProperty("HYBRIS_CONFIG_DIR", configDir.getRoot().getPath());

@@ -31,14 +31,14 @@ public class TenantPreferenceServerTest {
     }
 
     @Test
-    public void j1FindsAllPreferences() throws Exception {
+    public void findsAllPreferences() throws Exception {
         String reply = server.call("GET", BASE, "fulfillment", null);
         assertStatus(200, reply);
         assertTrue(reply, reply.contains("<property>tenant.default.currency</property>") && reply.contains("<property>order.history.days</property>"));
     }
 
     @Test
-    public void j2FindsPreferencesByType() throws Exception {
+    public void findsPreferencesByType() throws Exception {
         String reply = server.call("GET", BASE + "?tenantPreferenceType=i18n", "admin", null);
         assertStatus(200, reply);
         assertTrue(reply, reply.contains("<property>tenant.default.country</property>"));
@@ -46,7 +46,7 @@ public class TenantPreferenceServerTest {
     }
 
     @Test
-    public void j3GetsOneByKeyAndFailsOnUnknownKey() throws Exception {
+    public void getsOneByKeyAndFailsOnUnknownKey() throws Exception {
         String reply = server.call("GET", BASE + "/tenant.default.country", "accelerator", null);
         assertStatus(200, reply);
         assertTrue(reply, reply.contains("<value>DE</value>"));
@@ -54,7 +54,7 @@ public class TenantPreferenceServerTest {
     }
 
     @Test
-    public void j4UpdatesValidatedPreference() throws Exception {
+    public void updatesValidatedPreference() throws Exception {
         assertStatus(200, server.call("PUT", BASE + "/tenant.default.currency", "admin", body("i18n", "USD", "")));
         assertTrue(server.call("GET", BASE + "/tenant.default.currency", "admin", null).contains("<value>USD</value>"));
 
@@ -65,13 +65,13 @@ public class TenantPreferenceServerTest {
     }
 
     @Test
-    public void j5DisablesPreference() throws Exception {
+    public void disablesPreference() throws Exception {
         assertStatus(200, server.call("PUT", BASE + "/workflow.execution.task.allocation/enabled/false", "accelerator", null));
         assertTrue(server.call("GET", BASE + "/workflow.execution.task.allocation", "admin", null).contains("<enabled>false</enabled>"));
     }
 
     @Test
-    public void j6RefusesUsersWithoutRole() throws Exception {
+    public void refusesUsersWithoutRole() throws Exception {
         assertStatus(401, server.call("GET", BASE, null, null));
         assertStatus(403, server.call("GET", BASE, "guest", null));
         assertStatus(403, server.call("GET", BASE + "/tenant.default.country", "fulfillment", null));
@@ -79,7 +79,7 @@ public class TenantPreferenceServerTest {
     }
 
     @Test
-    public void j7MapsExceptionsToMessages() throws Exception {
+    public void mapsExceptionsToMessages() throws Exception {
         String reply = server.call("GET", "/mapperCheck/conflict", "admin", null);
         assertStatus(409, reply);
         assertTrue(reply, reply.contains("<type>" + EXCEPTIONS + "ModifiedSinceLastReadException</type><message>changed since read"));
@@ -93,7 +93,7 @@ public class TenantPreferenceServerTest {
     }
 
     @Test
-    public void j8LogsRequestAndResponseOnceWithMaskedValue() throws Exception {
+    public void logsRequestAndResponseOnceWithMaskedValue() throws Exception {
         PrintStream err = System.err;
         ByteArrayOutputStream log = new ByteArrayOutputStream();
         System.setErr(new PrintStream(log, true, "UTF-8"));
@@ -115,7 +115,7 @@ public class TenantPreferenceServerTest {
     }
 
     @Test
-    public void j10ReadsXmlWithUnknownElementAndRefusesMalformedXml() throws Exception {
+    public void readsXmlWithUnknownElementAndRefusesMalformedXml() throws Exception {
         String reply = server.call("PUT", BASE + "/order.history.days", "admin", body("order", "120", "<colour>red</colour>"));
         assertStatus(200, reply);
         assertTrue(reply, reply.contains("<value>120</value>"));

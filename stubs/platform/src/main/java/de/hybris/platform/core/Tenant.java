@@ -1,3 +1,4 @@
+// Stand-in for the commerce platform that hosts the extension "belrira".
 package de.hybris.platform.core;
 
 import de.hybris.platform.jalo.JaloConnection;

@@ -22,6 +22,7 @@ import java.util.Map;
 import javax.sql.DataSource;
 
 import org.activiti.engine.ManagementService;
+import org.activiti.engine.ProcessEngine;
 import org.activiti.engine.RuntimeService;
 import org.activiti.engine.TaskService;
 import org.activiti.engine.impl.persistence.entity.JobEntity;
@@ -150,7 +151,7 @@ public class OrderWorkflowTest
 
    private static void assertRetryAt(final String processInstanceId, final int retries, final long time) throws Exception
    {
-      final ManagementService managementService = context.getBean(ManagementService.class);
+      final ManagementService managementService = context.getBean(ProcessEngine.class).getManagementService();
       await(() -> {
          final JobEntity job = (JobEntity) managementService.createJobQuery().processInstanceId(processInstanceId).singleResult();
          return job != null && job.getRetries() == retries && job.getExceptionMessage() != null;

@@ -39,10 +39,6 @@ public class WSLog {
         this.httpMethodName = httpMethodName;
     }
 
-    public String getResourceName() {
-        return resourceName;
-    }
-
     public void setResourceName(String resourceName) {
         this.resourceName = resourceName;
     }
@@ -125,10 +121,6 @@ public class WSLog {
 
     public void setResponse(String response) {
         this.response = response;
-    }
-
-    public long getDurationInMillis() {
-        return durationInMillis;
     }
 
     public void setDurationInMillis(long durationInMillis) {

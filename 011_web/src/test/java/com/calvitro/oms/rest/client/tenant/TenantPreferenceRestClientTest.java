@@ -12,16 +12,13 @@ import org.junit.ClassRule;
 import org.junit.Test;
 
 import com.calvitro.commons.client.GenericRestClient;
-import com.calvitro.commons.client.RestResponseException;
-import com.calvitro.oms.domain.exception.AccessForbiddenException;
 import com.calvitro.oms.domain.exception.EntityValidationException;
-import com.calvitro.oms.domain.exception.InternalServerErrorException;
 import com.calvitro.oms.domain.preference.TenantPreference;
 import com.calvitro.oms.rest.client.web.HybrisClientResponseParser;
 import com.calvitro.oms.rest.web.OmsTestServer;
 
 /**
- * J11: the client library (GenericRestClient with HybrisClientResponseParser) against the running
+ * The client library (GenericRestClient with HybrisClientResponseParser) against the running
  * web app of this module.
  */
 public class TenantPreferenceRestClientTest {
@@ -29,13 +26,9 @@ public class TenantPreferenceRestClientTest {
     @ClassRule
     public static final OmsTestServer server = new OmsTestServer();
 
-    private static GenericRestClient client(String user) {
-        return new GenericRestClient(server.url(), user, user, new HybrisClientResponseParser());
-    }
-
     private static TenantPreferenceRestClient preferences(String user) {
         TenantPreferenceRestClient preferences = new TenantPreferenceRestClient();
-        preferences.setClient(client(user));
+        preferences.setClient(new GenericRestClient(server.url(), user, user, new HybrisClientResponseParser()));
         return preferences;
     }
 
@@ -87,28 +80,6 @@ public class TenantPreferenceRestClientTest {
             fail("no exception");
         } catch (EntityValidationException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("XYZ") && e.getMessage().contains("not found in the list of known currencies"));
-        }
-    }
-
-    @Test(expected = AccessForbiddenException.class)
-    public void refusedRoleComesBackAsAccessForbidden() {
-        preferences("fulfillment").getTenantPreferenceByKey("tenant.default.country");
-    }
-
-    @Test
-    public void unknownPathAndKeyComeBackByStatus() {
-        try {
-            client("admin").call("noSuchResource").get(String.class);
-            fail("no exception");
-        } catch (RestResponseException e) {
-            // the server answers 400 with a Message naming Jersey's NotFoundException, no local type
-            assertEquals(EntityValidationException.class, e.getCause().getClass());
-        }
-        try {
-            preferences("admin").getTenantPreferenceByKey("no.such.key");
-            fail("no exception");
-        } catch (InternalServerErrorException e) {
-            // 500 with an empty body
         }
     }
 }

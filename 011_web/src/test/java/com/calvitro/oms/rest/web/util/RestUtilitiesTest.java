@@ -21,7 +21,7 @@ import org.junit.Test;
 public class RestUtilitiesTest {
 
     @Test
-    public void j14PopulatesQueryObjectFromQueryParameters() {
+    public void populatesQueryObjectFromQueryParameters() {
         final MultivaluedMap<String, String> parameters = new MultivaluedMapImpl();
         parameters.put("status", Arrays.asList("OPEN", "HELD"));
         parameters.putSingle("_pn", "field");
@@ -50,7 +50,7 @@ public class RestUtilitiesTest {
     }
 
     @Test
-    public void j14CreatesPagedHeaders() {
+    public void createsPagedHeaders() {
         Response response = RestUtil.createResponsePagedHeaders(3, 1, 5, 42L).build();
         assertEquals(200, response.getStatus());
         assertEquals(5, response.getMetadata().getFirst("last"));

@@ -1,3 +1,4 @@
+// Stand-in for the data-onboarding service.
 package com.calvitro.dataonboarding.api;
 
 /**

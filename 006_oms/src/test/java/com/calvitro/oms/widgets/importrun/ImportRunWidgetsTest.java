@@ -49,7 +49,6 @@ public class ImportRunWidgetsTest {
 		server.stop();
 	}
 
-	/** J24 */
 	@Test
 	public void runListShowsTheNewestRunsAndPagesOn() throws IOException {
 		final Page page = new Page(server);
@@ -61,7 +60,6 @@ public class ImportRunWidgetsTest {
 		assertTrue(secondPage.contains("label:'IR-0002'") && secondPage.contains("label:'IR-0001'"));
 	}
 
-	/** J25 */
 	@Test
 	public void selectingRunFillsTheStatusView() throws IOException {
 		final Page page = new Page(server);
@@ -85,7 +83,6 @@ public class ImportRunWidgetsTest {
 		assertEquals("0 / n/a", page.value(page.select("IR-0007"), "infoAmountLines"));
 	}
 
-	/** J26 */
 	@Test
 	public void selectingRunListsItsErroneousLinesByPage() throws IOException {
 		final Page page = new Page(server);
@@ -98,7 +95,6 @@ public class ImportRunWidgetsTest {
 		assertFalse(secondPage.contains("P-2017"));
 	}
 
-	/** J27 */
 	@Test
 	public void eachRunShowsTheIconOfItsStatus() throws IOException {
 		final Page page = new Page(server);
@@ -110,7 +106,6 @@ public class ImportRunWidgetsTest {
 		assertEquals("caution", icon(page.page(0, 1), "IR-0002"));
 	}
 
-	/** J28 */
 	@Test
 	public void failingFacadeCallShowsTheLocalizedMessageInAMessageBox() throws Exception {
 		final File missing = new File(System.getProperty("java.io.tmpdir"), "no-import-runs-" + System.nanoTime());
