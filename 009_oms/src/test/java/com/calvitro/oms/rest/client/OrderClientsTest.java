@@ -6,12 +6,15 @@ import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.calvitro.oms.api.ordercancel.CancelOrderFacade;
 import com.calvitro.oms.domain.changedeliveryaddress.ChangeDeliveryAddressDto;
 import com.calvitro.oms.domain.inventorySearchByUssid.dto.InventorySearchByUssid;
 import com.calvitro.oms.domain.order.cancel.CancelOrderLine;
 import com.calvitro.oms.domain.order.cancel.OrderCancelRequest;
+import com.calvitro.oms.domain.order.cancel.OrderCancellableCheckRequest;
+import com.calvitro.oms.domain.order.cancel.OrderCancellableCheckRequests;
 import com.calvitro.oms.domain.order.jaxb.SourceSimulationParameter;
 import com.calvitro.oms.domain.order.refund.OrderRefundStatus;
 import com.calvitro.oms.domain.orderbuc.dto.OrderLineBUC;
@@ -79,7 +82,13 @@ public class OrderClientsTest {
 		assertNull(client.checkOrderLineCancellable(null));
 	}
 
+	/** The cancellable check and the cancel request, each read back. */
 	private static void cancellation(final CancelOrderFacade client) {
+		final OrderCancellableCheckRequest check = new OrderCancellableCheckRequest();
+		check.setTransactionId("T1");
+		final OrderCancellableCheckRequests checks = new OrderCancellableCheckRequests();
+		checks.getOrderCancellableCheckRequests().add(check);
+		assertTrue(client.checkOrderLineCancellable(checks).getOrderCancellableCheckResponses().get(0).getIsCancellable());
 		final OrderCancelRequest cancel = new OrderCancelRequest();
 		cancel.setCancelOrderLine(asList(new CancelOrderLine(), new CancelOrderLine()));
 		assertEquals(2, client.cancelOrderLine(cancel).getCancelOrderLine().size());
