@@ -7,7 +7,7 @@ import org.apache.commons.lang.StringUtils;
 
 /**
  * String checks built on StringUtils, which treats null as length 0 and as empty and blank. Every
- * check except isNumber therefore accepts a null value without throwing.
+ * check therefore accepts a null value without throwing; isNumber records a null value as a failure.
  */
 public class StringFieldValidator extends AbstractFieldValidator {
 
@@ -142,12 +142,15 @@ public class StringFieldValidator extends AbstractFieldValidator {
 
         // parseDouble also accepts surrounding whitespace and forms such as "1e3", "NaN" and
         // "Infinity", so these pass. A null string throws NullPointerException, which the catch
-        // below does not handle.
+        // below records as a failure.
         try {
             // attempt to parse as a double to determine if we have a string value which is a valid number
             Double.parseDouble(object);
         } catch (final NumberFormatException nfe) {
             // if we get an exception when parsing we know we have an invalid number
+            validationErrorExists = false;
+        } catch (final NullPointerException npe) {
+            // a null string is not a valid number
             validationErrorExists = false;
         }
 
