@@ -113,6 +113,10 @@ public class ValidatorsTest
       query.setPageNumber(-1);
       validate(validator, context, query);
       assertEquals("[LESS_THAN pageSize=101, EQUAL_OR_GREATER_THAN pageNumber=-1]", failures(context));
+
+      final ValidationContext nullContext = new ValidationContext();
+      validate(validator, nullContext, null);
+      assertEquals("[IS_NULL query=null]", failures(nullContext));
    }
 
    @Test

@@ -8,6 +8,7 @@ import com.calvitro.oms.facade.validation.ValidationContext;
 import com.calvitro.oms.facade.validation.Validator;
 
 import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 
 /**
  * Template for <code>Validator</code> implementations. Sub-classes implement <code>validateInternal</code>.
@@ -39,11 +40,12 @@ public abstract class AbstractValidator<T> implements Validator<T> {
 
 	/**
 	 * Reads T from the direct generic superclass of the runtime class. The immediate superclass
-	 * must therefore be parameterized with a concrete class, or the casts throw
-	 * ClassCastException.
+	 * must therefore be parameterized, or the cast throws ClassCastException. If T is not a
+	 * concrete class, Object is returned.
 	 */
 	protected Class<?> getParameterClassName() {
-		Class<?> genericParameter = (Class<?>)((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
+		Type typeArgument = ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
+		Class<?> genericParameter = typeArgument instanceof Class ? (Class<?>) typeArgument : Object.class;
 		Preconditions.checkNotNull(genericParameter, String.format("%s parameterized type could not be determined.", getClass().getSimpleName()));
 		return genericParameter;
 	}
