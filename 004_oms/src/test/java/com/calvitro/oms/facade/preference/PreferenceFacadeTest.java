@@ -90,6 +90,15 @@ public class PreferenceFacadeTest
          assertTrue(e.getMessage().contains("\"fieldName\":\"TenantPreference.getType\""));
          assertTrue(e.getMessage().contains("\"failureType\":\"NOT_BLANK\""));
       }
+      try
+      {
+         facade.updateTenantPreference(preference(null, "order", "120"));
+         fail();
+      }
+      catch (EntityValidationException e)
+      {
+         assertTrue(e.getMessage().contains("\"fieldName\":\"TenantPreference.getProperty\""));
+      }
    }
 
    @Test

@@ -24,12 +24,16 @@ public class TenantPreferenceValidator extends AbstractValidator<TenantPreferenc
 		LOG.debug("Validating tenant preference.");
 
 		// Blank fields are only recorded as failures. Execution continues, so the value check
-		// below still runs.
+		// below still runs whenever a property is given.
 		FieldValidatorFactory
 			.getStringFieldValidator(context)
 				.notBlank("TenantPreference.getProperty", tenantPreference.getProperty())
 				.notBlank("TenantPreference.getValue", tenantPreference.getValue())
 				.notBlank("TenantPreference.getType", tenantPreference.getType());
+
+		if (tenantPreference.getProperty() == null) {
+			return;
+		}
 
 		// The value is validated by the validator registered for this property, and the property
 		// name serves as the field name.
