@@ -64,8 +64,10 @@ public class OrderRefundStatus implements Serializable {
 		setTransactionId(builder.getTransactionId());
 		setOmsStatusCode(builder.getOmsStatusCode());
 		// The builder's list stays null unless setOrderRefundInfo was called. A built status then
-		// has a null list, not the empty one the field initializer gives the no-arg constructor.
-		setOrderRefundInfo(builder.getOrderRefundInfo());
+		// keeps the empty list from the field initializer, as the no-arg constructor does.
+		if (builder.getOrderRefundInfo() != null) {
+			setOrderRefundInfo(builder.getOrderRefundInfo());
+		}
 	}
 	
 	public String getOrderRefNo() {
