@@ -31,13 +31,14 @@ public class SellerSlave
 	public SellerSlave() {}
 	
 	/**
-	 * The builder's list is stored as is. If setSlaveInfo was never called, the list is null until
-	 * addSlaveInfo recreates it.
+	 * The builder's list is stored as is. If setSlaveInfo was never called, the list starts empty.
 	 */
 	protected SellerSlave(final Builder<?> builder) {
 		super(builder);
 		
-		setSlaveInfo(builder.getSlaveInfo());
+		if (builder.getSlaveInfo() != null) {
+			setSlaveInfo(builder.getSlaveInfo());
+		}
 	}
 	
 	public void addSlaveInfo(SlaveInfo slaveInfo) {
