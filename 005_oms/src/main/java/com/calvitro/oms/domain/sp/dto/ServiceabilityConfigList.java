@@ -4,6 +4,8 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
@@ -14,6 +16,7 @@ import org.apache.commons.lang3.builder.ToStringStyle;
  * Each list entry is written as one ServiceabilityConfig element.
  */
 @XmlRootElement(name = "ServiceabilityConfigList")
+@XmlAccessorType(XmlAccessType.FIELD)
 public class ServiceabilityConfigList implements Serializable {
 
 	public static final long serialVersionUID = 41299534L;
