@@ -78,13 +78,13 @@ public class SellerServiceabilityConfigRestClient implements SellerPincodeServic
     @Override
     public void createOrUpdateSellerPincodeServiceabilityDataByCSV(final ServiceabilityConfigCSVBean cscCnsList) {
         try {
-            // Unlike most methods here, a RestResponseException is only logged. The caller returns
-            // normally and never sees the failure.
+            // A RestResponseException is logged and then unwrapped, as in the other methods here.
             getClient().call("/sellerpincodeserviceability/csv")
                     .put(ServiceabilityConfigCSVBean.class, cscCnsList)
                     .result();
         } catch (final RestResponseException e) {
             LOG.error(e.getMessage(), e);
+            e.unwrap(HybrisSystemException.class);
         }
     }
 
@@ -134,12 +134,13 @@ public class SellerServiceabilityConfigRestClient implements SellerPincodeServic
     @Override
     public void createOrUpdateSellerPincodeServiceabilityDataBy(ServiceabilityConfigCSVBean serviceabilityConfigCSVBean) {
         try {
-            // Errors are only logged, as in the csv PUT; only the path differs.
+            // Errors are handled as in the csv PUT; only the path differs.
             getClient().call("/sellerpincodeserviceability/key")
                     .put(ServiceabilityConfigCSVBean.class, serviceabilityConfigCSVBean)
                     .result();
         } catch (final RestResponseException e) {
             LOG.error(e.getMessage(), e);
+            e.unwrap(HybrisSystemException.class);
         }
     }
 
