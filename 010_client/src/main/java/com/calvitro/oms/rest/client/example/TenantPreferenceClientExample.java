@@ -30,6 +30,10 @@ public final class TenantPreferenceClientExample {
 			System.out.println("  " + format(preference));
 		}
 		final String key = System.getProperty("oms.key", all.isEmpty() ? null : all.get(0).getProperty());
+		if (key == null) {
+			System.out.println("No tenant preference to work on: none found and oms.key not set.");
+			return;
+		}
 		final TenantPreference preference = preferences.getTenantPreferenceByKey(key);
 		System.out.println("getTenantPreferenceByKey(" + key + "): " + format(preference));
 		System.out.println("findAllTenantPreferencesByType(" + preference.getType() + "): "
