@@ -90,7 +90,7 @@ public final class HybrisClientResponseParser implements RestResponseHandler {
 			}
 
 			// If we can't determine the type of the exception thrown.
-			LOGGER.error("Remote system sent unexpected exception. Message was: {}", handler.getClassName(), handler.getMessage());
+			LOGGER.error("Remote system sent unexpected exception \"{}\". Message was: {}", handler.getClassName(), handler.getMessage());
 			// Remote types outside the HybrisSystemException hierarchy are not recreated. The
 			// status code picks the exception, and the remote class name goes into the cause
 			// message.
@@ -160,7 +160,7 @@ public final class HybrisClientResponseParser implements RestResponseHandler {
 				// A body that cannot be read as Message is reported by status code, with the
 				// Jersey exception kept as cause.
 				final Message entity = this.response.getEntity(Message.class);
-				if (entity != null) {
+				if (entity != null && entity.getType() != null) {
 					exceptionClassName = entity.getType();
 					exceptionMessage = entity.getMessage();
 					LOGGER.debug("Remote Exception response class \"{}\" with message: \"{}\"", exceptionClassName, exceptionMessage);

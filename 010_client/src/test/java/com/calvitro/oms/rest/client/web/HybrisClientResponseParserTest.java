@@ -42,6 +42,8 @@ public class HybrisClientResponseParserTest {
 		assertEquals(AccessForbiddenException.class, failure().getClass());
 		server.answer(500, "application/xml", message("java.lang.IllegalStateException", "broken"));
 		assertEquals(InternalServerErrorException.class, failure().getClass());
+		server.answer(404, "application/xml", "<m:message xmlns:m=\"http://api.calvitro.com/oms\"><message>gone</message></m:message>");
+		assertEquals(EntityNotFoundException.class, failure().getClass());
 	}
 
 	@Test
