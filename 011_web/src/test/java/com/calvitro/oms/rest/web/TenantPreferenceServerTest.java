@@ -86,9 +86,9 @@ public class TenantPreferenceServerTest {
         reply = server.call("GET", "/mapperCheck/remote", "admin", null);
         assertStatus(503, reply);
         assertTrue(reply, reply.contains("<type>" + EXCEPTIONS + "RemoteRequestException</type><message>remote system down"));
-        // every WebApplicationException, here "not found", becomes 400
+        // a WebApplicationException keeps its own status, here "not found"
         reply = server.call("GET", "/noSuchResource", "admin", null);
-        assertStatus(400, reply);
+        assertStatus(404, reply);
         assertTrue(reply, reply.contains("<type>com.sun.jersey.api.NotFoundException</type>"));
     }
 

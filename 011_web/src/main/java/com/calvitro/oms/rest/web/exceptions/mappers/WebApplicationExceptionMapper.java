@@ -22,9 +22,15 @@ public class WebApplicationExceptionMapper implements ExceptionMapper<WebApplica
 		// The exception is passed as the trailing argument after the placeholder value, so SLF4J
 		// logs its stack trace too.
 		LOG.info("WebApplicationException occurred. {}", exception.getMessage(), exception);
-		// When a cause exists, its class and message are reported instead of the wrapper's. Every
-		// case becomes 400, whatever status the exception itself carries.
-		return WebApplicationExceptionMapper.getResponseForGenericThrowable((null != exception.getCause()) ? exception.getCause() : exception);
+		// A response that already carries an entity is returned as it is. Otherwise, when a cause
+		// exists, its class and message are reported instead of the wrapper's, with the exception's own status.
+		Response carried = exception.getResponse();
+		if (null != carried.getEntity()) {
+			return carried;
+		}
+		return Response.fromResponse(WebApplicationExceptionMapper.getResponseForGenericThrowable((null != exception.getCause()) ? exception.getCause() : exception))
+						.status(carried.getStatus())
+						.build();
 	}
 	
 	private static Response getResponseForGenericThrowable(Throwable thowable) {
