@@ -100,6 +100,7 @@ public class TenantPreferenceServerTest {
         try {
             assertStatus(200, server.call("PUT", BASE + "/remote.system.password", "admin", body("remote", "s3cret", "")));
             assertStatus(200, server.call("PUT", BASE + "/remote.system.password/enabled/true", "admin", null));
+            assertStatus(200, server.call("GET", BASE + "?tenantPreferenceType=status", "admin", null));
         } finally {
             System.setErr(err);
         }
@@ -111,7 +112,9 @@ public class TenantPreferenceServerTest {
         for (String line : new String[] { "> PUT http://localhost:", "< PUT http://localhost:" }) {
             assertEquals(text, 2, text.split(line, -1).length - 1);
         }
-        assertEquals(text, 2, text.split("< response code: 200", -1).length - 1);
+        // a query naming "status" is no status endpoint and is logged too
+        assertTrue(text, text.contains("> GET http://localhost:"));
+        assertEquals(text, 3, text.split("< response code: 200", -1).length - 1);
     }
 
     @Test

@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -52,7 +53,7 @@ public class WSLoggingFilter implements ContainerRequestFilter,
 	@Override
 	public ContainerRequest filter(ContainerRequest request) {
 		// requests to status endpoints are not logged
-		if (request.getRequestUri().toString().contains("status")) {
+		if (Arrays.asList(request.getPath(true).split("/")).contains("status")) {
 			return request;
 		}
 		ExtendedUriInfo uriInf = httpContext.getUriInfo();
