@@ -33,12 +33,14 @@ public class FeederStore extends PropertyAwareEntityDto implements Serializable 
 	}
 
 	/**
-	 * The builder's list replaces the default, so a builder that never set one leaves this null.
+	 * The builder's list replaces the default; a builder that never set one keeps the empty list.
 	 */
 	protected FeederStore(final Builder<?> builder) {
 		super(builder);
 
-		this.setFeederInfo(builder.getFeederInfo());
+		if (builder.getFeederInfo() != null) {
+			this.setFeederInfo(builder.getFeederInfo());
+		}
 	}
 
 	/**

@@ -37,12 +37,14 @@ public class SShipUniverse extends PropertyAwareEntityDto implements Serializabl
 	}
 
 	/**
-	 * The builder's list replaces the default, so a builder that never set one leaves this null.
+	 * The builder's list replaces the default; a builder that never set one keeps the empty list.
 	 */
 	protected SShipUniverse(final Builder<?> builder) {
 		super(builder);
 
-		this.setPin(builder.getPin());
+		if (builder.getPin() != null) {
+			this.setPin(builder.getPin());
+		}
 	}
 
 	/**
