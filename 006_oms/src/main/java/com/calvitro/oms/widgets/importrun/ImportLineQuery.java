@@ -72,7 +72,7 @@ public class ImportLineQuery {
 	@SocketEvent(socketId = PAGING_STATE_SOCKET)
 	public void nextPage(final PagingState newPagingState) throws ImportRunNotFoundException {
 		// Set by socketIn, so paging before any run was selected finds no code.
-		final String importRunCode = (String) widgetInstanceManager.getModel().getValue(IMPORT_RUN_KEY, String.class);
+		final String importRunCode = widgetInstanceManager.getModel().getValue(IMPORT_RUN_KEY, String.class);
 		if (importRunCode == null || importRunCode.isEmpty()) {
 			// Thrown with the null or empty code as it stands.
 			throw new ImportRunNotFoundException(importRunCode);
