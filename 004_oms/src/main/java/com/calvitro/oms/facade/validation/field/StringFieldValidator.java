@@ -146,11 +146,8 @@ public class StringFieldValidator extends AbstractFieldValidator {
         try {
             // attempt to parse as a double to determine if we have a string value which is a valid number
             Double.parseDouble(object);
-        } catch (final NumberFormatException nfe) {
+        } catch (final NumberFormatException | NullPointerException nfe) {
             // if we get an exception when parsing we know we have an invalid number
-            validationErrorExists = false;
-        } catch (final NullPointerException npe) {
-            // a null string is not a valid number
             validationErrorExists = false;
         }
 

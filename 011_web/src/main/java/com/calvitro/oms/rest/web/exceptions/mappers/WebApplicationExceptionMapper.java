@@ -23,7 +23,8 @@ public class WebApplicationExceptionMapper implements ExceptionMapper<WebApplica
 		// logs its stack trace too.
 		LOG.info("WebApplicationException occurred. {}", exception.getMessage(), exception);
 		// A response that already carries an entity is returned as it is. Otherwise, when a cause
-		// exists, its class and message are reported instead of the wrapper's, with the exception's own status.
+		// exists, its class and message are reported instead of the wrapper's, with the
+		// exception's own status.
 		Response carried = exception.getResponse();
 		if (null != carried.getEntity()) {
 			return carried;
