@@ -17,7 +17,7 @@ import org.apache.commons.lang3.builder.ToStringStyle;
  * the getters or field names.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlRootElement(name = "RetrunLogisticPriority")
+@XmlRootElement(name = "RetrunLogisticInfo")
 public class RetrunLogisticInfo implements Serializable {
 
 	public static final long serialVersionUID = -661946728L;
