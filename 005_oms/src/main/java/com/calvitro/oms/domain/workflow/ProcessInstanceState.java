@@ -27,6 +27,7 @@ public class ProcessInstanceState implements Dto {
 
 	private final ProcessParameters parameters = new ProcessParameters();
 
+	@XmlElement(name = "state")
 	private List<ProcessInstanceState> child = new ArrayList<>();
 
 
@@ -46,14 +47,14 @@ public class ProcessInstanceState implements Dto {
 		parameters.addElement(key, value);
 	}
 
-	@XmlElement(name = "state")
 	public List<ProcessInstanceState> getChild() {
 		// Read-only view; children are added only through addChild or addAll.
 		return Collections.unmodifiableList(child);
 	}
 
 	/**
-	 * Private setter for the binding. It copies the list and turns null into an empty list.
+	 * Private setter. It copies the list and turns null into an empty list. The binding reads and
+	 * fills the field itself, since the getter's view is read-only.
 	 */
 	private void setChild(List<ProcessInstanceState> child) {
 		this.child = child == null ? new ArrayList<ProcessInstanceState>() :new ArrayList<>(child);
@@ -61,9 +62,8 @@ public class ProcessInstanceState implements Dto {
 
 	@XmlElement(name="parameter", required=false)
 	public List<ProcessParameter> getMetaData() {
-		// Returns null rather than an empty list, so no parameter element is written when there
-		// are none.
-		return parameters.hasParameters()?parameters.getList():null;
+		// The live list, so the binding fills it when reading; an empty one writes no element.
+		return parameters.getList();
 	}
 
 	private void setMetaData(List<ProcessParameter> metaData) {

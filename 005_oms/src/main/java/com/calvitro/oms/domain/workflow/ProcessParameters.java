@@ -4,7 +4,6 @@ import com.calvitro.commons.dto.Dto;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -69,8 +68,8 @@ public class ProcessParameters implements Dto {
 
 	public List<ProcessParameter> getList() {
 		getProcessParameterList();
-		// Read-only view of the live list, so later additions show through it.
-		return Collections.unmodifiableList(processParameterList);
+		// The live list itself, which the binding of ProcessInstanceState fills.
+		return processParameterList;
 	}
 
 	public boolean hasParameters() {
