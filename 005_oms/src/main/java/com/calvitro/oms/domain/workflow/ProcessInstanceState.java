@@ -48,7 +48,7 @@ public class ProcessInstanceState implements Dto {
 	}
 
 	public List<ProcessInstanceState> getChild() {
-		// Read-only view; children are added only through addChild or addAll.
+		// Read-only view; callers add children through addChild or addAll.
 		return Collections.unmodifiableList(child);
 	}
 
